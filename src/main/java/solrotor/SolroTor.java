@@ -35,9 +35,7 @@ public class SolroTor implements Driver{
        // leitura simulada: valor aleatorio entre 0 e 25
        Random gerador = new Random();
        // nextInt(26) returns 0 to 25 inclusive, so the bound is one above the highest reading.
-       int T =gerador.nextInt(26);
-       String temperatura =Integer.toString(T);
-       return (temperatura);
+       return Integer.toString(gerador.nextInt(26));
 
     }
 
